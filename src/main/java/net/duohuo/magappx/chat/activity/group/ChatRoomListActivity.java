@@ -1,0 +1,9 @@
+package net.duohuo.magappx.chat.activity.group;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "chatRoomlist".
+ */
+public class ChatRoomListActivity extends Activity {
+}

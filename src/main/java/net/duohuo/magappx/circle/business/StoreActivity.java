@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.business;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "storeActivity".
+ */
+public class StoreActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.circle;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "praiseMember".
+ */
+public class PraiseMemberActivity extends Activity {
+}

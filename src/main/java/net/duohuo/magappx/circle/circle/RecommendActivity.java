@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.circle;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "recommend".
+ */
+public class RecommendActivity extends Activity {
+}

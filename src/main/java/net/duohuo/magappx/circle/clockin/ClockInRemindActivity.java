@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.clockin;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "clockInRemind".
+ */
+public class ClockInRemindActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.clockin;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "rankList".
+ */
+public class RankListActivtiy extends Activity {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.forum;
+
+import android.app.Fragment;
+
+/**
+ * The page that UrlSchemeProxy's fragments map names under "forumThreadList".
+ */
+public class ForumStyleListFragment extends Fragment {
+}

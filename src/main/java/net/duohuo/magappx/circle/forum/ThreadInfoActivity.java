@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.forum;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "threadInfo".
+ */
+public class ThreadInfoActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.show;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "topicsearch".
+ */
+public class AllTopicSearchActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.show;
+
+import android.app.Fragment;
+
+/**
+ * The page that UrlSchemeProxy's fragments map names under "topicContentList".
+ */
+public class ShowTopicContentFragment extends Fragment {
+}

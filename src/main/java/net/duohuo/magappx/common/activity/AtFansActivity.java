@@ -1,0 +1,9 @@
+package net.duohuo.magappx.common.activity;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "atFans".
+ */
+public class AtFansActivity extends Activity {
+}

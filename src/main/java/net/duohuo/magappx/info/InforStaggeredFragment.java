@@ -1,0 +1,9 @@
+package net.duohuo.magappx.info;
+
+import android.app.Fragment;
+
+/**
+ * The page that UrlSchemeProxy's fragments map names under "infoWaterfallList".
+ */
+public class InforStaggeredFragment extends Fragment {
+}

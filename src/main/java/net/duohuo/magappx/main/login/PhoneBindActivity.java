@@ -1,0 +1,9 @@
+package net.duohuo.magappx.main.login;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "phoneBind".
+ */
+public class PhoneBindActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.main.user;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "accountManage".
+ */
+public class AccountManageActivity extends Activity {
+}

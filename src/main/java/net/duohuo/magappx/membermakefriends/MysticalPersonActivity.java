@@ -1,0 +1,9 @@
+package net.duohuo.magappx.membermakefriends;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "mysticalPerson".
+ */
+public class MysticalPersonActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.video;
+
+import android.app.Activity;
+
+/**
+ * The screen that UrlSchemeProxy's urls map names under "videoAlbum".
+ */
+public class VideoAlbumListActivity extends Activity {
+}

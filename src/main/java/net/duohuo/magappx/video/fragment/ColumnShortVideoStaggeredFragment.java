@@ -1,0 +1,9 @@
+package net.duohuo.magappx.video.fragment;
+
+import android.app.Fragment;
+
+/**
+ * The page that UrlSchemeProxy's fragments map names under "videoColumnWaterfallList".
+ */
+public class ColumnShortVideoStaggeredFragment extends Fragment {
+}
