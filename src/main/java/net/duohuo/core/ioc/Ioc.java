@@ -9,8 +9,8 @@ import java.util.Map;
  * Holds the application context and one shared instance per class.
  */
 public class Ioc {
-    static Context context;
-    static final Map<Class<?>, Object> instances = new HashMap<>();
+    private static Context context;
+    private static final Map<Class<?>, Object> instances = new HashMap<>();
 
     public static void initApplication(Context application) {
         context = application;
