@@ -160,7 +160,7 @@ public class API {
         /**
          * 首页广告
          */
-        public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";
 
         public static final String defaultWebUrl = basePre + "mag/index/v1/index/defaultWap";
 
@@ -215,7 +215,7 @@ public class API {
         /**
          * wap管理接口
          */
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
     }
 
     /**
@@ -583,7 +583,7 @@ public class API {
 
         public static final String thread_list = basePre + "mag/circle/v2/forum/forumView";  //帖子列表
 
-        public static String threadAddColumnInfoV2 = basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
         public static final String forumClassified = basePre + "mag/circle/v1/forum/forumClassified";//分组列表
         public static final String thread_form_detail = basePre + "mag/circle/v1/forum/forumDetail"; //帖子详情
 

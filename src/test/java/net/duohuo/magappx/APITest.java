@@ -73,7 +73,8 @@ public class APITest {
         for (Class<?> holder : API.class.getDeclaredClasses()) {
             for (Field field : holder.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
-                    assertFalse(field.toString(), ((String) field.get(null)).contains("null"));
+                    String url = (String) field.get(null);
+                    assertFalse(field.toString(), url.contains("null") || url.indexOf("//", "https://".length()) >= 0);
                 }
             }
         }

@@ -30,14 +30,21 @@ public class CombPicDataViewTest {
 		activity.setContentView(comb);
 		shadowOf(Looper.getMainLooper()).idle();
 
-		for (View view : new View[] {comb.firstPicV, comb.secondPicV, comb.thirdPicV, comb.forthPicV, comb.rlFirstPic, comb.rlSecondPic}) {
-			touch(view, MotionEvent.ACTION_DOWN);
-			assertTrue(view.getAlpha() < 1f);
-			touch(view, MotionEvent.ACTION_UP);
-			assertEquals(1f, view.getAlpha(), 0f);
-			touch(view, MotionEvent.ACTION_DOWN);
-			touch(view, MotionEvent.ACTION_CANCEL);
-			assertEquals(1f, view.getAlpha(), 0f);
+		// Each touch goes in through the window, as on a device; a frame's area is its picture's.
+		View root = activity.getWindow().getDecorView();
+		View[] views = {comb.firstPicV, comb.secondPicV, comb.thirdPicV, comb.forthPicV, comb.rlFirstPic, comb.rlSecondPic};
+		View[] shown = {comb.firstPicV, comb.secondPicV, comb.thirdPicV, comb.forthPicV, comb.firstPicV, comb.secondPicV};
+		for (int i = 0; i < views.length; i++) {
+			int[] at = new int[2];
+			views[i].getLocationInWindow(at);
+			for (int end : new int[] {MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL}) {
+				root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1, 0));
+				assertTrue(views[i].getAlpha() * shown[i].getAlpha() < 1f);
+				root.dispatchTouchEvent(MotionEvent.obtain(0, 0, end, at[0] + 1, at[1] + 1, 0));
+				for (View view : views) {
+					assertEquals(1f, view.getAlpha(), 0f);
+				}
+			}
 		}
 		boolean[] clicked = {false};
 		comb.firstPicV.setOnClickListener(v -> clicked[0] = true);
